@@ -1,0 +1,5 @@
+package ru.ixtania.cloud.sushiroom24;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
